@@ -6,39 +6,46 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /** A visible component backed by one Android view. */
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent implements Component
+{
   private final View view;
 
-  protected AndroidViewComponent(ComponentContainer container, View view) {
+  protected AndroidViewComponent(ComponentContainer container, View view)
+  {
     this.view = view;
     view.setLayoutParams(new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 
-  public View getView() {
+  public View getView()
+  {
     return view;
   }
 
   /** -1 fill parent, -2 automatic, -1000 - p for p percent of the screen width, else pixels. */
-  public void Width(int width) {
+  public void Width(int width)
+  {
     DisplayMetrics metrics = view.getResources().getDisplayMetrics();
     view.getLayoutParams().width = toPixels(width, metrics.widthPixels);
     view.requestLayout();
   }
 
   /** Like Width, with percentages of the screen height. */
-  public void Height(int height) {
+  public void Height(int height)
+  {
     DisplayMetrics metrics = view.getResources().getDisplayMetrics();
     view.getLayoutParams().height = toPixels(height, metrics.heightPixels);
     view.requestLayout();
   }
 
-  public void Visible(boolean visible) {
+  public void Visible(boolean visible)
+  {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  private static int toPixels(int size, int screenSize) {
+  private static int toPixels(int size, int screenSize)
+  {
     if (size == -1) {
       return LinearLayout.LayoutParams.MATCH_PARENT;
     }

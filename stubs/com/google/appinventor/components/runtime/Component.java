@@ -2,5 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 /** Marker for every component. */
-public interface Component {
+public interface Component
+{
 }

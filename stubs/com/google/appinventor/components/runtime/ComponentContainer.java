@@ -2,7 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 /** Anything that holds components: the screen or an arrangement. */
-public interface ComponentContainer {
+public interface ComponentContainer
+{
   /** The screen this container belongs to. */
   Form $form();
 

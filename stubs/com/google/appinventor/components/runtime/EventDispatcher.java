@@ -11,15 +11,18 @@ import java.util.Map;
  * Routes component events to the forms that registered for them. For each event name it keeps the
  * (form, component name) pairs registered for that name.
  */
-public final class EventDispatcher {
+public final class EventDispatcher
+{
   private static final Map<String, List<Map.Entry<HandlesEventDispatching, String>>> registrations =
       new HashMap<>();
 
-  private EventDispatcher() {
+  private EventDispatcher()
+  {
   }
 
   public static synchronized void registerEventForDelegation(HandlesEventDispatching form,
-      String componentName, String eventName) {
+      String componentName, String eventName)
+  {
     List<Map.Entry<HandlesEventDispatching, String>> list =
         registrations.computeIfAbsent(eventName, name -> new ArrayList<>());
     Map.Entry<HandlesEventDispatching, String> entry = new SimpleImmutableEntry<>(form, componentName);
@@ -29,7 +32,8 @@ public final class EventDispatcher {
   }
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form,
-      String componentName, String eventName) {
+      String componentName, String eventName)
+  {
     List<Map.Entry<HandlesEventDispatching, String>> list = registrations.get(eventName);
     if (list != null) {
       list.remove(new SimpleImmutableEntry<>(form, componentName));
@@ -37,7 +41,8 @@ public final class EventDispatcher {
   }
 
   /** For example "btnAnswer1" and "Click" give "btnAnswer1$Click". */
-  public static String makeFullEventName(String componentName, String eventName) {
+  public static String makeFullEventName(String componentName, String eventName)
+  {
     return componentName + "$" + eventName;
   }
 
@@ -45,7 +50,8 @@ public final class EventDispatcher {
    * Called by a component when its event happens. Each registered form decides whether the
    * registered name is bound to this component. Returns true if any form handled the event.
    */
-  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+  public static boolean dispatchEvent(Component component, String eventName, Object... args)
+  {
     List<Map.Entry<HandlesEventDispatching, String>> copy;
     synchronized (EventDispatcher.class) {
       List<Map.Entry<HandlesEventDispatching, String>> list = registrations.get(eventName);

@@ -10,7 +10,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /** A screen: an activity whose content is one scrolling vertical column of components. */
-public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
+{
   private static Form activeForm;
 
   private LinearLayout layout;
@@ -19,17 +20,20 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private String icon;
 
   /** The form most recently created or resumed. */
-  public static Form getActiveForm() {
+  public static Form getActiveForm()
+  {
     return activeForm;
   }
 
   @Override
-  public Form $form() {
+  public Form $form()
+  {
     return this;
   }
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
+  protected void onCreate(Bundle savedInstanceState)
+  {
     activeForm = this;
     super.onCreate(savedInstanceState);
     layout = new LinearLayout(this);
@@ -43,22 +47,26 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   @Override
-  protected void onResume() {
+  protected void onResume()
+  {
     super.onResume();
     activeForm = this;
   }
 
   /** Creates the screen's components; each screen overrides it. */
-  public void $define() {
+  public void $define()
+  {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
+  {
     return false;
   }
 
   /** Calls the component's public no-argument Initialize method, if it has one. */
-  public void callInitialize(Object component) throws Throwable {
+  public void callInitialize(Object component) throws Throwable
+  {
     if (component == null) {
       return;
     }
@@ -75,31 +83,37 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public void Title(String title) {
+  public void Title(String title)
+  {
     setTitle(title);
   }
 
-  public void AboutScreen(String aboutScreen) {
+  public void AboutScreen(String aboutScreen)
+  {
     this.aboutScreen = aboutScreen;
   }
 
-  public void AppName(String appName) {
+  public void AppName(String appName)
+  {
     this.appName = appName;
   }
 
-  public void Icon(String icon) {
+  public void Icon(String icon)
+  {
     this.icon = icon;
   }
 
   /** Starts the screen whose class is getPackageName() + "." + screenName. */
-  public void openAnotherScreen(String screenName) {
+  public void openAnotherScreen(String screenName)
+  {
     Intent intent = new Intent();
     intent.setClassName(this, getPackageName() + "." + screenName);
     startActivity(intent);
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add(AndroidViewComponent component)
+  {
     layout.addView(component.getView());
   }
 }

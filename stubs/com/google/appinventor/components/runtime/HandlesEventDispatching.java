@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 /** Something that receives the events EventDispatcher delegates to it. */
-public interface HandlesEventDispatching {
+public interface HandlesEventDispatching
+{
   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 }

@@ -4,8 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 /** Lays its components out in a row. */
-public class HorizontalArrangement extends LinearArrangement {
-  public HorizontalArrangement(ComponentContainer container) {
+public class HorizontalArrangement extends LinearArrangement
+{
+  public HorizontalArrangement(ComponentContainer container)
+  {
     super(container, LinearLayout.HORIZONTAL);
   }
 }

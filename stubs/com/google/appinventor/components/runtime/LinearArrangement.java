@@ -5,15 +5,18 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 /** A LinearLayout that holds components in a row or a column. */
-public abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer
+{
   private final Form form;
   private final LinearLayout layout;
 
-  protected LinearArrangement(ComponentContainer container, int orientation) {
+  protected LinearArrangement(ComponentContainer container, int orientation)
+  {
     this(container, new LinearLayout(container.$form()), orientation);
   }
 
-  private LinearArrangement(ComponentContainer container, LinearLayout layout, int orientation) {
+  private LinearArrangement(ComponentContainer container, LinearLayout layout, int orientation)
+  {
     super(container, layout);
     this.form = container.$form();
     this.layout = layout;
@@ -21,12 +24,14 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
   }
 
   @Override
-  public Form $form() {
+  public Form $form()
+  {
     return form;
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add(AndroidViewComponent component)
+  {
     layout.addView(component.getView());
   }
 }

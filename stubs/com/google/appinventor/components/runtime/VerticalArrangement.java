@@ -4,8 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 /** Lays its components out in a column. */
-public class VerticalArrangement extends LinearArrangement {
-  public VerticalArrangement(ComponentContainer container) {
+public class VerticalArrangement extends LinearArrangement
+{
+  public VerticalArrangement(ComponentContainer container)
+  {
     super(container, LinearLayout.VERTICAL);
   }
 }

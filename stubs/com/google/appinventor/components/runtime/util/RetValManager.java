@@ -4,11 +4,14 @@ package com.google.appinventor.components.runtime.util;
 import android.util.Log;
 
 /** Would pass results to the companion; there is none here, so errors are only logged. */
-public final class RetValManager {
-  private RetValManager() {
+public final class RetValManager
+{
+  private RetValManager()
+  {
   }
 
-  public static void sendError(String error) {
+  public static void sendError(String error)
+  {
     Log.e("RetValManager", String.valueOf(error));
   }
 }

@@ -5,11 +5,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 /** Shows a runtime error in a dialog whose one button ends the activity. */
-public final class RuntimeErrorAlert {
-  private RuntimeErrorAlert() {
+public final class RuntimeErrorAlert
+{
+  private RuntimeErrorAlert()
+  {
   }
 
-  public static void alert(Activity activity, String message, String title, String buttonText) {
+  public static void alert(Activity activity, String message, String title, String buttonText)
+  {
     new AlertDialog.Builder(activity)
         .setTitle(title)
         .setMessage(message)
