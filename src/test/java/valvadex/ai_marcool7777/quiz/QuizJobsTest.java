@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** One test for each job of the quiz app, through Screen1 as Android creates it. */
@@ -95,14 +96,19 @@ public class QuizJobsTest
   @Test
   public void startOpensTheSplashScreenAndBackReturnsToTheQuiz()
   {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals("valvadex.ai_marcool7777.quiz.Screen2", started.getComponent().getClassName());
+    controller.pause().stop();
     Screen2 splash = Robolectric.buildActivity(Screen2.class, started).setup().get();
     assertNotNull(((ImageView) splash.Image1.getView()).getDrawable());
     splash.onBackPressed();
     assertTrue(splash.isFinishing());
+    controller.restart().start().resume();
     assertEquals(QUESTION_1, screen.lblQuestion.Text());
+    answer(screen, 0, false);
+    assertEquals("You must use a licensed electrician for? (choose best answer):", screen.lblQuestion.Text());
   }
 
   @Test
