@@ -6,8 +6,10 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.WrongType;
+import java.util.ArrayList;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +53,6 @@ public class ScreenRulesTest
     assertSame(screen.btnTryAgain$Click, screen.lookup$Mnhandler.apply2("btnTryAgain", "Click"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("btnAnswer1"));
     assertThrows(IllegalArgumentException.class, () -> screen.btnAnswer1$Click.apply1(LList.Empty));
-    assertThrows(IllegalArgumentException.class, () -> screen.add$Mnto$Mncomponents.apply2(Screen1.Lit0, Screen1.Lit0));
+    assertThrows(IllegalArgumentException.class, () -> runtime.yail$Mnlist$Mnlength.apply2(new ArrayList<>(), "extra"));
   }
 }
