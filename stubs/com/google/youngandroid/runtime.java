@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -113,12 +114,8 @@ public class runtime extends ModuleBody
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
     throws Throwable
   {
-    Object[] coerced = coerceArgs(args, types, methodName);
-    Object[] call = new Object[coerced.length + 2];
-    call[0] = lookupInCurrentFormEnvironment((Symbol) componentName);
-    call[1] = methodName;
-    System.arraycopy(coerced, 0, call, 2, coerced.length);
-    return Invoke.invoke.applyN(call);
+    Object method = GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment((Symbol) componentName), methodName);
+    return ((Procedure) method).applyN(coerceArgs(args, types, methodName));
   }
 
   public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type)
