@@ -61,9 +61,10 @@ public class LList
   public String toString()
   {
     StringBuilder text = new StringBuilder("(");
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+    Object rest = this;
+    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
       text.append(rest == this ? "" : " ").append(((Pair) rest).car);
     }
-    return text.append(')').toString();
+    return text.append(rest == Empty ? "" : " . " + rest).append(')').toString();
   }
 }

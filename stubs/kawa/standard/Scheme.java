@@ -42,7 +42,7 @@ public class Scheme extends Language
     public Object applyN(Object[] args)
     {
       for (int i = 0; i + 1 < args.length; i++) {
-        if (((Number) args[i]).doubleValue() >= ((Number) args[i + 1]).doubleValue()) {
+        if (!(((Number) args[i]).doubleValue() < ((Number) args[i + 1]).doubleValue())) {
           return Boolean.FALSE;
         }
       }
@@ -57,6 +57,9 @@ public class Scheme extends Language
 
   private static Procedure procedure(Object value, String caller)
   {
+    if (value == null) {
+      throw new WrongType(null, caller, 1, null);
+    }
     try {
       return (Procedure) value;
     } catch (ClassCastException e) {

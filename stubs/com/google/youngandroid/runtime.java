@@ -231,7 +231,7 @@ public class runtime extends ModuleBody
   /** Text as App Inventor shows a value: whole numbers without ".0", lists as (a b c). */
   private static String display(Object value)
   {
-    if (value instanceof Double && (Double) value == Math.rint((Double) value) && !((Double) value).isInfinite()) {
+    if (value instanceof Double && (Double) value == Math.rint((Double) value) && Math.abs((Double) value) < 1e18) {
       return Long.toString(((Double) value).longValue());
     }
     if (value instanceof List) {
@@ -268,15 +268,28 @@ public class runtime extends ModuleBody
     return fields;
   }
 
+  /** A new list with the same items, its sublists copied the same way. */
+  private static Object copy(Object value)
+  {
+    if (!(value instanceof List)) {
+      return value;
+    }
+    ArrayList<Object> copy = new ArrayList<>();
+    for (Object item : (List<?>) value) {
+      copy.add(copy(item));
+    }
+    return copy;
+  }
+
   /** The 0-based position of a 1-based index, which must lie within the list. */
   private static int index(List<?> list, Object index, String operation)
   {
-    int position = ((Number) index).intValue();
+    long position = ((Number) index).longValue();
     if (position < 1 || position > list.size()) {
       throw new YailRuntimeError(operation + ": index " + display(index) + " is not in a list of length "
           + list.size() + ": " + display(list), "Invalid list operation");
     }
-    return position - 1;
+    return (int) position - 1;
   }
 
   @Override
@@ -296,18 +309,18 @@ public class runtime extends ModuleBody
       case 5:
         return IntNum.make(((List<?>) args[0]).size());
       case 6:
-        return new ArrayList<>((List<?>) args[0]);
+        return copy(args[0]);
       case 7:
         ((List<Object>) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
         return null;
       case 8:
         long low = Math.min(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
         long high = Math.max(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
-        return IntNum.make(low + random.nextInt((int) (high - low + 1)));
+        return IntNum.make(low + (long) (random.nextDouble() * ((double) high - low + 1)));
       case 9:
         return ((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue();
       case 10:
-        return IntNum.make(Math.round(((Number) args[0]).doubleValue()));
+        return IntNum.make((long) Math.rint(((Number) args[0]).doubleValue()));
       case 11:
         Object a = toNumber(args[0]);
         Object b = toNumber(args[1]);

@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.functions.AddOp, written for this app: + on numbers. Exact
-// integers give an exact integer; any decimal makes the result a decimal.
+// integers give an exact integer, or a decimal past the range of a long; any decimal makes the
+// result a decimal.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -21,9 +22,14 @@ public class AddOp extends Procedure
       } catch (ClassCastException e) {
         throw new WrongType(e, toString(), i + 1, args[i]);
       }
-      result = result instanceof IntNum && number instanceof IntNum
-          ? IntNum.make(exact(result.longValue(), number.longValue()))
-          : (Number) inexact(result.doubleValue(), number.doubleValue());
+      try {
+        boolean exactNumber = number instanceof IntNum || number instanceof Long || number instanceof Integer;
+        result = result instanceof IntNum && exactNumber
+            ? IntNum.make(exact(result.longValue(), number.longValue()))
+            : (Number) inexact(result.doubleValue(), number.doubleValue());
+      } catch (ArithmeticException e) {
+        result = inexact(result.doubleValue(), number.doubleValue());
+      }
     }
     return result;
   }
@@ -35,7 +41,7 @@ public class AddOp extends Procedure
 
   protected long exact(long a, long b)
   {
-    return a + b;
+    return Math.addExact(a, b);
   }
 
   protected double inexact(double a, double b)

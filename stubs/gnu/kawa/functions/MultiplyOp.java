@@ -15,7 +15,7 @@ public class MultiplyOp extends AddOp
   @Override
   protected long exact(long a, long b)
   {
-    return a * b;
+    return Math.multiplyExact(a, b);
   }
 
   @Override

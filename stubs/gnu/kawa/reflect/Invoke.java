@@ -8,6 +8,7 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 public class Invoke extends Procedure
@@ -34,7 +35,7 @@ public class Invoke extends Procedure
           }
         }
       } else {
-        for (Method method : args[0].getClass().getMethods()) {
+        for (Method method : publicClass(args[0].getClass()).getMethods()) {
           if (method.getName().equals(args[1].toString()) && fits(method.getParameterTypes(), rest)) {
             return method.invoke(args[0], convert(method.getParameterTypes(), rest));
           }
@@ -45,6 +46,12 @@ public class Invoke extends Procedure
     }
     throw new IllegalArgumentException("no " + (construct ? "constructor of " + args[0] : "method " + args[1] + " of "
         + args[0].getClass().getName()) + " takes " + Arrays.toString(rest));
+  }
+
+  /** The class itself, or its nearest public superclass, whose methods may be called from here. */
+  private static Class<?> publicClass(Class<?> type)
+  {
+    return Modifier.isPublic(type.getModifiers()) ? type : publicClass(type.getSuperclass());
   }
 
   private static boolean fits(Class<?>[] types, Object[] args)

@@ -128,7 +128,8 @@ public class Screen1$frame extends ModuleBody
       case 73:
         return Screen1.lambda52();
       case 74:
-        return Screen1.lambda53();      default:
+        return Screen1.lambda53();
+      default:
         return super.apply0(method);
     }
   }

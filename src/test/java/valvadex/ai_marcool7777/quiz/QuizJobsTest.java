@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -112,12 +113,18 @@ public class QuizJobsTest
   }
 
   @Test
-  public void answeringShowsTheNextQuestionWithItsOwnAnswers()
+  public void answeringShowsTheNextQuestionWithItsOwnAnswersAndTurningTheDeviceKeepsIt()
   {
-    Screen1 screen = start();
-    answer(screen, 0, false);
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    shadowOf(controller.get()).getNextStartedActivity();
+    answer(controller.get(), 0, false);
+    Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    Screen1 screen = controller.get();
     assertEquals("You must use a licensed electrician for? (choose best answer):", screen.lblQuestion.Text());
     assertEquals(sorted("All listed items", " Light", " Heat", " Power"), answerTexts(screen));
+    assertEquals(null, shadowOf(screen).getNextStartedActivity());
   }
 
   @Test

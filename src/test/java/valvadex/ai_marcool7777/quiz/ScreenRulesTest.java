@@ -1,19 +1,24 @@
 package valvadex.ai_marcool7777.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import kawa.lib.misc;
+import kawa.standard.Scheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Rules of Screen1's own code that the jobs rest on, called through its ModuleMethods. */
@@ -33,10 +38,26 @@ public class ScreenRulesTest
   }
 
   @Test
+  public void aDestroyedScreenReceivesNoMoreEvents()
+  {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(screen.btnAnswer1, "Click"));
+    assertEquals(QuizJobsTest.QUESTION_1, screen.lblQuestion.Text());
+  }
+
+  @Test
   public void anErrorOtherThanAYailErrorIsTitledRuntimeError() throws Throwable
   {
     Screen1 screen = QuizJobsTest.start();
-    screen.process$Mnexception.apply1(new IllegalStateException("no such thing"));
+    screen.process$Mnexception.apply1(new IllegalStateException() {
+      @Override
+      public String getMessage()
+      {
+        return "no such thing";
+      }
+    });
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
     assertEquals("no such thing", shadowOf(dialog).getMessage().toString());
@@ -52,6 +73,8 @@ public class ScreenRulesTest
     assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("noSuchName"), "default"));
     assertSame(screen.btnTryAgain$Click, screen.lookup$Mnhandler.apply2("btnTryAgain", "Click"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("btnAnswer1"));
+    assertThrows(WrongType.class, () -> Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol("p$noSuchProcedure"), null)));
     assertThrows(IllegalArgumentException.class, () -> screen.btnAnswer1$Click.apply1(LList.Empty));
     assertThrows(IllegalArgumentException.class, () -> runtime.yail$Mnlist$Mnlength.apply2(new ArrayList<>(), "extra"));
   }

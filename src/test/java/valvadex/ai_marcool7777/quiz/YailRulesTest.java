@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +50,8 @@ public class YailRulesTest
         () -> call(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LIST_AND_NUMBER, list, IntNum.make(4)));
     assertTrue(past.getMessage().startsWith("Remove list item: index 4 is not in a list of length 3"));
     assertEquals("Invalid list operation", past.getErrorType());
+    assertThrows(YailRuntimeError.class,
+        () -> call(runtime.yail$Mnlist$Mnget$Mnitem, LIST_AND_NUMBER, list, IntNum.make(4294967297L)));
   }
 
   @Test
@@ -61,6 +64,9 @@ public class YailRulesTest
     YailRuntimeError refused = assertThrows(YailRuntimeError.class,
         () -> runtime.callYailPrimitive(AddOp.$Pl, LList.list2("five", IntNum.make(1)), NUMBERS, "+"));
     assertEquals("Bad arguments to +", refused.getErrorType());
+    assertTrue(((Number) call(AddOp.$Pl, NUMBERS, IntNum.make(Long.MAX_VALUE), IntNum.make(1))).doubleValue() > 0);
+    Object notANumber = call(runtime.yail$Mndivide, NUMBERS, IntNum.make(0), IntNum.make(0));
+    assertEquals(Boolean.FALSE, call(Scheme.numLss, NUMBERS, notANumber, IntNum.make(1)));
   }
 
   @Test
@@ -70,6 +76,8 @@ public class YailRulesTest
     Object part = call(runtime.yail$Mndivide, NUMBERS, IntNum.make(1), IntNum.make(4));
     assertEquals("71% 0.25", call(strings.string$Mnappend, LList.list4(Screen1.Lit26, Screen1.Lit26, Screen1.Lit26, Screen1.Lit26), whole, "% ", part, "").toString());
     assertEquals("71", call(runtime.yail$Mnround, LList.list1(Screen1.Lit119), 71.43).toString());
+    assertEquals("2", call(runtime.yail$Mnround, LList.list1(Screen1.Lit119), 2.5).toString());
+    assertEquals("1.0E20", call(strings.string$Mnappend, LList.list1(Screen1.Lit26), 1e20).toString());
   }
 
   @Test
@@ -90,6 +98,7 @@ public class YailRulesTest
       drawn.add(call(runtime.random$Mninteger, NUMBERS, IntNum.make(1), IntNum.make(2)).toString());
     }
     assertEquals(new HashSet<>(Arrays.asList("1", "2")), drawn);
+    assertTrue(((Number) call(runtime.random$Mninteger, NUMBERS, IntNum.make(0), IntNum.make(Long.MAX_VALUE))).longValue() >= 0);
   }
 
   @Test
@@ -100,6 +109,10 @@ public class YailRulesTest
     call(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Screen1.Lit186, Screen1.Lit185), list, "14");
     assertEquals(Arrays.asList("14"), list);
     assertEquals(0, ((List<?>) copy).size());
+    Object outer = call(runtime.make$Mnyail$Mnlist, LList.Empty, list);
+    Object outerCopy = call(runtime.yail$Mnlist$Mncopy, LList.list1(Screen1.Lit186), outer);
+    call(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Screen1.Lit186, Screen1.Lit185), list, "3");
+    assertEquals(Arrays.asList(Arrays.asList("14")), outerCopy);
   }
 
   @Test

@@ -40,6 +40,14 @@ public final class EventDispatcher
     }
   }
 
+  /** Forgets every event the form registered, once the form is gone. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching form)
+  {
+    for (List<Map.Entry<HandlesEventDispatching, String>> list : registrations.values()) {
+      list.removeIf(entry -> entry.getKey() == form);
+    }
+  }
+
   /** For example "btnAnswer1" and "Click" give "btnAnswer1$Click". */
   public static String makeFullEventName(String componentName, String eventName)
   {
