@@ -65,6 +65,7 @@ public class YailRulesTest
         () -> runtime.callYailPrimitive(AddOp.$Pl, LList.list2("five", IntNum.make(1)), NUMBERS, "+"));
     assertEquals("Bad arguments to +", refused.getErrorType());
     assertTrue(((Number) call(AddOp.$Pl, NUMBERS, IntNum.make(Long.MAX_VALUE), IntNum.make(1))).doubleValue() > 0);
+    assertTrue(call(AddOp.$Pl, NUMBERS, 2, 3L) instanceof IntNum);
     Object notANumber = call(runtime.yail$Mndivide, NUMBERS, IntNum.make(0), IntNum.make(0));
     assertEquals(Boolean.FALSE, call(Scheme.numLss, NUMBERS, notANumber, IntNum.make(1)));
   }
