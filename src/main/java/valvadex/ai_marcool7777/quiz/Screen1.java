@@ -990,8 +990,7 @@ public class Screen1 extends Form
     // Components and handlers live in the environment named after the form, and globals live in a
     // separate "Screen1-global-vars" environment, so the two are looked up apart.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen1_2 = null;
     form$Mnname$Mnsymbol = Lit0;
     // Clears the queues. The addTo* methods push onto the front, so after run() each queue holds
@@ -1054,8 +1053,6 @@ public class Screen1 extends Form
     // those in lambda22. g$listQ and g$listA are matched by position: question n is answered from
     // row n.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit28;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("If a customer cancels a contract, the refund must be made in how many business days?");
       LList.chain1(LList.chain1(LList.chain4(pair,
           "You must use a licensed electrician for? (choose best answer):",
@@ -1063,8 +1060,8 @@ public class Screen1 extends Form
           "When a job cost less than what amount, may a home improvement license not be required?",
           "How many days is the cancellation period, before work can start & money paid?"),
           "May a home improvement contractor charge a fee for an estimate?"), "Advertising must not be ...");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit84, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit84, "make a list")), $result);
     } else {
       addToGlobalVars(Lit28, lambda$Fn21);
     }
@@ -1079,8 +1076,6 @@ public class Screen1 extends Form
     // Keep the same rows in lambda24. Every row needs at least four items, one for each answer
     // button.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit13;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
           LList.list1("14,3,10,0"), Lit86, "list from csv row"));
       LList.chain1(LList.chain1(LList.chain4(pair,
@@ -1098,8 +1093,8 @@ public class Screen1 extends Form
           Lit91, "list from csv row")),
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
           LList.list1("All items listed,False,deceptive,misleading"), Lit92, "list from csv row"));
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit93, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit93, "make a list")), $result);
     } else {
       addToGlobalVars(Lit13, lambda$Fn23);
     }
@@ -1344,31 +1339,27 @@ public class Screen1 extends Form
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43,
         "select list item"), Lit9), Lit44, "select list item");
-    SimpleSymbol resultLabel = Lit16;
-    SimpleSymbol textProperty = Lit17;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     Pair resultParts = LList.list1(runtime.getProperty$1(Lit16, Lit17));
     Pair resultPartsTail = LList.chain4(resultParts,
         $question instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit18),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit18),
         " is not bound in the current context"), "Unbound Variable") : $question, "Your answer was ",
         $yourAnswer instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit19),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit19),
         " is not bound in the current context"), "Unbound Variable") : $yourAnswer, ".\n");
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if ($yourAnswer instanceof Package) {
       $yourAnswer = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit19),
+          runtime.get$Mndisplay$Mnrepresentation.apply1(Lit19),
           " is not bound in the current context"), "Unbound Variable");
     }
     Object verdict;
-    if (runtime.callYailPrimitive(equalMethod,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($yourAnswer,
         $correctAnswer instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit20),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit20),
         " is not bound in the current context"), "Unbound Variable") : $correctAnswer), Lit45, "=")
         != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit22,
@@ -1377,20 +1368,16 @@ public class Screen1 extends Form
           Lit9), Lit46, "+"));
       verdict = "Your answer is correct!";
     } else {
-      ModuleMethod verdictJoinMethod = strings.string$Mnappend;
       if ($correctAnswer instanceof Package) {
         $correctAnswer = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit20),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Lit20),
             " is not bound in the current context"), "Unbound Variable");
       }
-      verdict = runtime.callYailPrimitive(verdictJoinMethod, LList.list2("Sorry, the correct answer is ", $correctAnswer), Lit47,
+      verdict = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sorry, the correct answer is ", $correctAnswer), Lit47,
           "join");
     }
     LList.chain1(LList.chain1(resultPartsTail, verdict), "\n---\n");
-    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(joinMethod, resultParts, Lit48, "join"), Lit26);
-    SimpleSymbol scoreLabel = Lit27;
-    SimpleSymbol scoreTextProperty = Lit17;
-    ModuleMethod scoreJoinMethod = strings.string$Mnappend;
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, resultParts, Lit48, "join"), Lit26);
     Pair scoreParts = LList.list1("Your Score: ");
     LList.chain1(LList.chain1(LList.chain4(scoreParts,
         runtime.callYailPrimitive(runtime.yail$Mnround,
@@ -1405,7 +1392,7 @@ public class Screen1 extends Form
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Lit53, "length of list")), ".");
-    runtime.setAndCoerceProperty$Ex(scoreLabel, scoreTextProperty, runtime.callYailPrimitive(scoreJoinMethod, scoreParts, Lit54, "join"),
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, scoreParts, Lit54, "join"),
         Lit26);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit17, "The quiz is over.  How did you do?", Lit26);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit37, Boolean.TRUE, Lit38);
@@ -1449,9 +1436,6 @@ public class Screen1 extends Form
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14,
         "select list item"), Lit9), Lit15, "select list item");
-    SimpleSymbol resultLabel = Lit16;
-    SimpleSymbol textProperty = Lit17;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     // resultParts starts with the current lblResult text, so each call appends to what earlier
     // questions wrote instead of replacing it.
     Pair resultParts = LList.list1(runtime.getProperty$1(Lit16, Lit17));
@@ -1462,26 +1446,25 @@ public class Screen1 extends Form
     Pair resultPartsTail = LList.chain4(resultParts,
         $question instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit18),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit18),
         " is not bound in the current context"), "Unbound Variable") : $question, "Your answer was ",
         $yourAnswer instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit19),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit19),
         " is not bound in the current context"), "Unbound Variable") : $yourAnswer, ".\n");
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if ($yourAnswer instanceof Package) {
       $yourAnswer = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit19),
+          runtime.get$Mndisplay$Mnrepresentation.apply1(Lit19),
           " is not bound in the current context"), "Unbound Variable");
     }
     Object verdict;
     // Compares by value with yail-equal. A button's text counts as correct only when it equals
     // item 1 of the row as the CSV row was parsed.
-    if (runtime.callYailPrimitive(equalMethod,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($yourAnswer,
         $correctAnswer instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit20),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit20),
         " is not bound in the current context"), "Unbound Variable") : $correctAnswer), Lit21, "=")
         != Boolean.FALSE) {
       // A correct answer raises g$score by 1. This method never resets g$score; only btnTryAgain
@@ -1492,20 +1475,16 @@ public class Screen1 extends Form
           Lit9), Lit23, "+"));
       verdict = "Your answer is correct!";
     } else {
-      ModuleMethod verdictJoinMethod = strings.string$Mnappend;
       if ($correctAnswer instanceof Package) {
         $correctAnswer = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit20),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Lit20),
             " is not bound in the current context"), "Unbound Variable");
       }
-      verdict = runtime.callYailPrimitive(verdictJoinMethod, LList.list2("Sorry, the correct answer is ", $correctAnswer), Lit24,
+      verdict = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sorry, the correct answer is ", $correctAnswer), Lit24,
           "join");
     }
     LList.chain1(LList.chain1(resultPartsTail, verdict), "\n---\n");
-    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(joinMethod, resultParts, Lit25, "join"), Lit26);
-    SimpleSymbol scoreLabel = Lit27;
-    SimpleSymbol scoreTextProperty = Lit17;
-    ModuleMethod scoreJoinMethod = strings.string$Mnappend;
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, resultParts, Lit25, "join"), Lit26);
     Pair scoreParts = LList.list1("Your Score: ");
     // Percentage = round(g$score / number of questions * 100). Example: 5 correct out of 7 gives 5
     // / 7 * 100 = 71.43, shown as "Your Score: 71%. You got 5 correct out of 7.".
@@ -1522,7 +1501,7 @@ public class Screen1 extends Form
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Lit34, "length of list")), ".");
-    runtime.setAndCoerceProperty$Ex(scoreLabel, scoreTextProperty, runtime.callYailPrimitive(scoreJoinMethod, scoreParts, Lit35, "join"),
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, scoreParts, Lit35, "join"),
         Lit26);
     // End state: the question label says the quiz is over, lblScore and btnTryAgain become
     // visible, and the row of answer buttons is hidden, so no further click is recorded.
@@ -1576,32 +1555,32 @@ public class Screen1 extends Form
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
             LList.list1($answerSublist instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit62),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit62),
             " is not bound in the current context"), "Unbound Variable") : $answerSublist), Screen1.Lit63,
             "length of list")), Screen1.Lit64, "random integer");
         runtime.setAndCoercePropertyAndCheck$Ex($button instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit65),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit65),
             " is not bound in the current context"), "Unbound Variable") : $button, Screen1.Lit66,
             Screen1.Lit17,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2($answerSublist instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit62),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit62),
             " is not bound in the current context"), "Unbound Variable") : $answerSublist,
             $randomInteger instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit67),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit67),
             " is not bound in the current context"), "Unbound Variable") : $randomInteger), Screen1.Lit68,
             "select list item"), Screen1.Lit26);
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
             LList.list2($answerSublist instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit62),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit62),
             " is not bound in the current context"), "Unbound Variable") : $answerSublist,
             $randomInteger instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit67),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit67),
             " is not bound in the current context"), "Unbound Variable") : $randomInteger), Screen1.Lit69,
             "remove list item");
       }
@@ -1620,20 +1599,16 @@ public class Screen1 extends Form
        */
       @Override
       public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
         if (proc.selector == 1) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
-          i = 0;
-        } else {
-          i = super.match1(proc, value1, context);
+          return 0;
         }
-        return i;
+        return super.match1(proc, value1, context);
       }
     }
     frame0 frame = new frame0();
-    Object result;
     // The check comes before the increment: the test is index < count and the shown position is
     // index + 1. Starting from 0, the shown positions therefore run from 1 to the count.
     if (runtime.callYailPrimitive(Scheme.numLss,
@@ -1664,14 +1639,13 @@ public class Screen1 extends Form
       frame.$answerSublist = answersCopy;
       // Walks g$listButtonComponents, so the buttons must already be in it. Screen1$Initialize
       // fills the list before it first triggers this.
-      result = runtime.yailForEach(frame.lambda$Fn11,
+      return runtime.yailForEach(frame.lambda$Fn11,
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // p$gameover holds a procedure, which is run here with no arguments.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return result;
   }
 
   /**
@@ -1696,32 +1670,32 @@ public class Screen1 extends Form
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
             LList.list1($answerSublist instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit62),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit62),
             " is not bound in the current context"), "Unbound Variable") : $answerSublist), Screen1.Lit77,
             "length of list")), Screen1.Lit78, "random integer");
         runtime.setAndCoercePropertyAndCheck$Ex($button instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit65),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit65),
             " is not bound in the current context"), "Unbound Variable") : $button, Screen1.Lit66,
             Screen1.Lit17,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2($answerSublist instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit62),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit62),
             " is not bound in the current context"), "Unbound Variable") : $answerSublist,
             $randomInteger instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit67),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit67),
             " is not bound in the current context"), "Unbound Variable") : $randomInteger), Screen1.Lit79,
             "select list item"), Screen1.Lit26);
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
             LList.list2($answerSublist instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit62),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit62),
             " is not bound in the current context"), "Unbound Variable") : $answerSublist,
             $randomInteger instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit67),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit67),
             " is not bound in the current context"), "Unbound Variable") : $randomInteger), Screen1.Lit80,
             "remove list item");
       }
@@ -1733,20 +1707,16 @@ public class Screen1 extends Form
 
       @Override
       public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
         if (proc.selector == 2) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
-          i = 0;
-        } else {
-          i = super.match1(proc, value1, context);
+          return 0;
         }
-        return i;
+        return super.match1(proc, value1, context);
       }
     }
     frame1 frame = new frame1();
-    Object result;
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -1768,13 +1738,12 @@ public class Screen1 extends Form
           "select list item")), Lit76, "copy list");
       frame.$randomInteger = Lit8;
       frame.$answerSublist = answersCopy;
-      result = runtime.yailForEach(frame.lambda$Fn14,
+      return runtime.yailForEach(frame.lambda$Fn14,
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return result;
   }
 
   /**
@@ -1789,7 +1758,7 @@ public class Screen1 extends Form
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.getPropertyAndCheck($button instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit65),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit65),
         " is not bound in the current context"), "Unbound Variable") : $button, Lit66, Lit17)), Lit82,
         "add items to list");
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55,
@@ -1811,7 +1780,7 @@ public class Screen1 extends Form
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.getPropertyAndCheck($button instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit65),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit65),
         " is not bound in the current context"), "Unbound Variable") : $button, Lit66, Lit17)), Lit83,
         "add items to list");
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55,
@@ -1841,14 +1810,13 @@ public class Screen1 extends Form
   static Object lambda22()
     throws Throwable
   {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("If a customer cancels a contract, the refund must be made in how many business days?");
     LList.chain1(LList.chain1(LList.chain4(pair, "You must use a licensed electrician for? (choose best answer):",
         "Which item is not considered home improvement?",
         "When a job cost less than what amount, may a home improvement license not be required?",
         "How many days is the cancellation period, before work can start & money paid?"),
         "May a home improvement contractor charge a fee for an estimate?"), "Advertising must not be ...");
-    return runtime.callYailPrimitive(method, pair, Lit85, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit85, "make a list");
   }
 
   static Object lambda23()
@@ -1864,7 +1832,6 @@ public class Screen1 extends Form
   static Object lambda24()
     throws Throwable
   {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
         LList.list1("14,3,10,0"), Lit94, "list from csv row"));
     LList.chain1(LList.chain1(LList.chain4(pair,
@@ -1882,7 +1849,7 @@ public class Screen1 extends Form
         "list from csv row")),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
         LList.list1("All items listed,False,deceptive,misleading"), Lit100, "list from csv row"));
-    return runtime.callYailPrimitive(method, pair, Lit101, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit101, "make a list");
   }
 
   /**
@@ -2234,17 +2201,7 @@ public class Screen1 extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // i ends as 2 for a null environment and 1 otherwise, so the low bit is set exactly when an
-    // environment exists. For a null environment the isBound call is skipped.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2339,10 +2296,10 @@ public class Screen1 extends Form
       Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: a different object bound under the same name gets no handling.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // The handler is looked up by the full event name, for example "btnAnswer1$Click". That is
         // the key the handler was bound under in run().
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2397,14 +2354,12 @@ public class Screen1 extends Form
       // components name Screen1 as their container.
       Screen1_2 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // Each cell is cast to Pair, so a malformed list raises WrongType rather than a bare
       // ClassCastException.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         try {
           eventCell = (Pair) remaining;
-          remaining = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -2421,12 +2376,10 @@ public class Screen1 extends Form
         // The reverse restores the order in which run() queued the globals. Each initializer thunk
         // is called now and its result stored, so an initializer can read globals created before
         // it but not those created after it.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
+        for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varCell.getCdr()) {
           try {
             varCell = (Pair) remaining;
-            remaining = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2436,7 +2389,6 @@ public class Screen1 extends Form
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2449,7 +2401,6 @@ public class Screen1 extends Form
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) remaining;
-            remaining = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2462,7 +2413,6 @@ public class Screen1 extends Form
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
           try {
             createCell = (Pair) remaining;
-            remaining = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2475,7 +2425,6 @@ public class Screen1 extends Form
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2489,7 +2438,6 @@ public class Screen1 extends Form
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2499,7 +2447,6 @@ public class Screen1 extends Form
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
           try {
             initCell = (Pair) remaining;
-            remaining = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2515,7 +2462,6 @@ public class Screen1 extends Form
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = callInitCell.getCdr()) {
           try {
             callInitCell = (Pair) remaining;
-            remaining = callInitCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2541,16 +2487,12 @@ public class Screen1 extends Form
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -2566,7 +2508,7 @@ public class Screen1 extends Form
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2593,33 +2535,21 @@ public class Screen1 extends Form
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit173;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit174;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit175;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit173, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit174, 8194);
     // Takes one or two arguments, matching the two lookupInFormEnvironment overloads with and
     // without a default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit176;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit177;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit178;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit179;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit180;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit181;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit182;
-    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit175, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit176, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit177, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit178, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit179, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit180, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit181, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit182, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit183;
-    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit184;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit183, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit184, 8194);
     // The thunk that $define binds to *the-null-value*. Its source-location property only labels
     // it in error messages.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
@@ -2647,28 +2577,23 @@ public class Screen1 extends Form
     lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol initializeName = Lit111;
-    this.Screen1$Initialize = new ModuleMethod(frame, 40, initializeName, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 40, Lit111, 0);
     lambda$Fn25 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol answer1ClickName = Lit123;
-    this.btnAnswer1$Click = new ModuleMethod(frame, 47, answer1ClickName, 0);
+    this.btnAnswer1$Click = new ModuleMethod(frame, 47, Lit123, 0);
     lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol answer2ClickName = Lit127;
-    this.btnAnswer2$Click = new ModuleMethod(frame, 50, answer2ClickName, 0);
+    this.btnAnswer2$Click = new ModuleMethod(frame, 50, Lit127, 0);
     lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol answer3ClickName = Lit130;
-    this.btnAnswer3$Click = new ModuleMethod(frame, 53, answer3ClickName, 0);
+    this.btnAnswer3$Click = new ModuleMethod(frame, 53, Lit130, 0);
     lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol answer4ClickName = Lit133;
-    this.btnAnswer4$Click = new ModuleMethod(frame, 56, answer4ClickName, 0);
+    this.btnAnswer4$Click = new ModuleMethod(frame, 56, Lit133, 0);
     lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
@@ -2681,12 +2606,10 @@ public class Screen1 extends Form
     lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol launchWebClickName = Lit165;
-    this.btnLaunchWeb$Click = new ModuleMethod(frame, 69, launchWebClickName, 0);
+    this.btnLaunchWeb$Click = new ModuleMethod(frame, 69, Lit165, 0);
     lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol tryAgainClickName = Lit168;
-    this.btnTryAgain$Click = new ModuleMethod(frame, 72, tryAgainClickName, 0);
+    this.btnTryAgain$Click = new ModuleMethod(frame, 72, Lit168, 0);
     lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
   }
